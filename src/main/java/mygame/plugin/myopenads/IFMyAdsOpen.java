@@ -1,0 +1,4 @@
+package mygame.plugin.myopenads;
+
+public interface IFMyAdsOpen {
+}

@@ -6,7 +6,7 @@ public class MyAdsOpen {
     /**
      * Neither the activity nor the listener is stored; constructing this does nothing else.
      */
-    public MyAdsOpen(final Activity activity, IFMyAdsOpen listen) {
+    public MyAdsOpen(final Activity activity, IFMyAdsOpen listener) {
     }
 
 

@@ -11,7 +11,7 @@ public class DeviceUtil {
     public DeviceUtil(Activity activity) {
     }
 
-    public DeviceUtil(Activity activity, IFGetCountry _cb) {
+    public DeviceUtil(Activity activity, IFGetCountry callback) {
     }
 
     public void getAdsIdentify() {
